@@ -18,7 +18,7 @@ public enum PayPlatform {
 
     tg_android_web(20010200, "tg_android_web"),
 
-    tg_wphone_web(20010300, "tg_wphone_native"),
+    tg_wphone_web(20010300, "tg_wphone_web"),
 
     tg_iphone_native(20010400, "tg_iphone_native"),
 
