@@ -32,9 +32,9 @@ public enum MobilePlatForm {
     }
     
     public static MobilePlatForm getByCode(int code) {
-        for (MobilePlatForm bizCode : values()) {
-            if (bizCode.mobliePlatForm == code) {
-                return bizCode;
+        for (MobilePlatForm platForm : values()) {
+            if (platForm.mobliePlatForm == code) {
+                return platForm;
             }
         }
         return null;

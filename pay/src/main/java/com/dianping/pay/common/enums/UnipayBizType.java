@@ -21,9 +21,9 @@ public enum UnipayBizType {
     }
 
     public static UnipayBizType getByCode(int code) {
-        for (UnipayBizType _UnipayBizType : UnipayBizType.values()) {
-            if (_UnipayBizType.getCode() == code) {
-                return _UnipayBizType;
+        for (UnipayBizType unipayBizType : UnipayBizType.values()) {
+            if (unipayBizType.getCode() == code) {
+                return unipayBizType;
             }
         }
         return null;

@@ -75,10 +75,10 @@ public class PaymentNotifyDetail {
     }
 
     /**
-     * @param subTransOrderId
+     * @param outBizId
      */
-    public void setOutBizId(String subTransOrderId) {
-        this.outBizId = subTransOrderId;
+    public void setOutBizId(String outBizId) {
+        this.outBizId = outBizId;
     }
 
     /**

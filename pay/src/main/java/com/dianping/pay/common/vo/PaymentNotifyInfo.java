@@ -141,17 +141,17 @@ public class PaymentNotifyInfo extends ValueObject<PaymentNotifyInfo> {
     }
 
     /**
-     * @return the SettlementTime
+     * @return the settlementTime
      */
     public Date getSettlementTime() {
         return settlementTime;
     }
 
     /**
-     * @param SettlementTime
+     * @param settlementTime
      */
-    public void setSettlementTime(Date SettlementTime) {
-        this.settlementTime = SettlementTime;
+    public void setSettlementTime(Date settlementTime) {
+        this.settlementTime = settlementTime;
     }
 
     /**

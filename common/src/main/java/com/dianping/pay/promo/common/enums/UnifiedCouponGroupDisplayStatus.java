@@ -35,8 +35,8 @@ public enum UnifiedCouponGroupDisplayStatus {
      * Several display states fold into one stored state: PUBLISHED, NORMAL and EXPIRED all map to
      * PUBLISHED. A null argument throws NullPointerException when switched on.
      */
-    public static UnifiedCouponGroupStatus toCouponGroupStatus(UnifiedCouponGroupDisplayStatus displayStaus) {
-        switch (displayStaus) {
+    public static UnifiedCouponGroupStatus toCouponGroupStatus(UnifiedCouponGroupDisplayStatus displayStatus) {
+        switch (displayStatus) {
             case DEFAULT:
                 return UnifiedCouponGroupStatus.DEFAULT;
             case TO_PUBLISH:

@@ -40,9 +40,9 @@ public enum UnifiedCouponGroupStatus {
      * Returns DEFAULT, never null, when no constant has the code.
      */
     public static UnifiedCouponGroupStatus getByCode(int code) {
-        for (UnifiedCouponGroupStatus businessCouponGroupStatusEnum : values()) {
-            if (code == businessCouponGroupStatusEnum.code) {
-                return businessCouponGroupStatusEnum;
+        for (UnifiedCouponGroupStatus status : values()) {
+            if (code == status.code) {
+                return status;
             }
         }
         return DEFAULT;
@@ -54,10 +54,10 @@ public enum UnifiedCouponGroupStatus {
      * Returns DEFAULT if nothing matches.
      */
     public static UnifiedCouponGroupStatus getByBothStatus(int publishStatus, int couponStatus) {
-        for (UnifiedCouponGroupStatus businessCouponGroupStatusEnum : values()) {
-            if (publishStatus == businessCouponGroupStatusEnum.publishStatus
-                    && couponStatus == businessCouponGroupStatusEnum.couponStatus) {
-                return businessCouponGroupStatusEnum;
+        for (UnifiedCouponGroupStatus status : values()) {
+            if (publishStatus == status.publishStatus
+                    && couponStatus == status.couponStatus) {
+                return status;
             }
         }
         return DEFAULT;

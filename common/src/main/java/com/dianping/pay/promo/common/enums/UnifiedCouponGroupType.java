@@ -26,9 +26,9 @@ public enum UnifiedCouponGroupType {
      * constant name. It returns null for an unknown value, so callers must check.
      */
     public static UnifiedCouponGroupType valueOf(int value) {
-        for (UnifiedCouponGroupType unifiedCouponRequestType : values()) {
-            if (unifiedCouponRequestType.value == value) {
-                return unifiedCouponRequestType;
+        for (UnifiedCouponGroupType unifiedCouponGroupType : values()) {
+            if (unifiedCouponGroupType.value == value) {
+                return unifiedCouponGroupType;
             }
         }
         return null;

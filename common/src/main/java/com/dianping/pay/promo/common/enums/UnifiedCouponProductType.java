@@ -22,9 +22,9 @@ public enum UnifiedCouponProductType {
      * code or message.
      */
     public static UnifiedCouponProductType getByCode(int code) {
-        for (UnifiedCouponProductType itemTypeEnum : values()) {
-            if (code == itemTypeEnum.code) {
-                return itemTypeEnum;
+        for (UnifiedCouponProductType productType : values()) {
+            if (code == productType.code) {
+                return productType;
             }
         }
         return null;

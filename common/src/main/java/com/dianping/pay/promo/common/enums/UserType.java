@@ -166,10 +166,10 @@ public enum UserType {
      * 0. Labels may repeat freely and are not checked here.
      */
     public static void main(String[] args) {
-        Map<Integer, UserType> temp = new HashMap<>();
+        Map<Integer, UserType> typesByValue = new HashMap<>();
         for (UserType userType: UserType.values()) {
-            if(temp.get(userType.value)==null){
-                temp.put(userType.value,userType);
+            if(typesByValue.get(userType.value)==null){
+                typesByValue.put(userType.value,userType);
             }else{
                 System.out.println(userType);
             }
