@@ -1,9 +1,7 @@
 package com.dianping.pay.common.enums;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public enum AuditType {
     TRANS_PARENT(9,"转到父账户",1,9), //9--1
@@ -1016,11 +1014,9 @@ public enum AuditType {
     public static final void main(String[] args){
     	Map<Integer,AuditType> map = new HashMap<Integer , AuditType>();
     	for(AuditType s:values()){
-    		// The key set is read again on every pass, so it already holds the codes of all
-    		// constants seen before. The first constant to use a code stays in the map, and each
-    		// later one with the same code is printed.
-    		Set<Integer> key = map.keySet();
-    		if(key.contains(s.auditType)){
+    		// The first constant to use a code stays in the map, and each later one with the same
+    		// code is printed.
+    		if(map.containsKey(s.auditType)){
     			System.out.println("auditType conflict:"+s.auditType+" ["+s+"]-["+map.get(s.auditType)+"]");
     		}else{
     			map.put(s.auditType, s);
@@ -1029,8 +1025,7 @@ public enum AuditType {
     	
     	// lookupMap holds only the last constant for each auditType, so a constant lost to an
     	// auditType clash is not checked here.
-    	Collection<AuditType>list = lookupMap.values();
-    	for(AuditType s:list){
+    	for(AuditType s:lookupMap.values()){
     		// containsValue scans the whole map each time, which is acceptable for a one-off
     		// check.
     		if(!lookupProductMap.containsValue(s)){

@@ -169,8 +169,7 @@ public enum UnifiedCouponMTCategoryEnums {
 	 * dianpingpetService; 5911 resolves to maternity.
 	 */
 	public static UnifiedCouponMTCategoryEnums toUnifiedCouponMTCategoryEnums(int categoryId) {
-		UnifiedCouponMTCategoryEnums[] categoryEnums = values();
-		for (UnifiedCouponMTCategoryEnums categoryEnum : categoryEnums) {
+		for (UnifiedCouponMTCategoryEnums categoryEnum : values()) {
 			if (categoryEnum.categoryId == categoryId) {
 				return categoryEnum;
 			}
@@ -185,16 +184,15 @@ public enum UnifiedCouponMTCategoryEnums {
 	 */
 	public static List<UnifiedCouponMTCategoryEnums> getChildEnum(int categoryId) {
 		List<UnifiedCouponMTCategoryEnums> result = new ArrayList<>();
-		UnifiedCouponMTCategoryEnums categoryEnums = UnifiedCouponMTCategoryEnums.toUnifiedCouponMTCategoryEnums(categoryId);
-		if (null == categoryEnums) {
+		UnifiedCouponMTCategoryEnums parentEnum = UnifiedCouponMTCategoryEnums.toUnifiedCouponMTCategoryEnums(categoryId);
+		if (null == parentEnum) {
 			return result;
 		}
 		
-		UnifiedCouponMTCategoryEnums[] categoryEnumList = values();
-		for (UnifiedCouponMTCategoryEnums categoryEnum : categoryEnumList) {
+		for (UnifiedCouponMTCategoryEnums categoryEnum : values()) {
 			// Compares by reference, which is sound for enum constants and keeps top-level
 			// entries, whose parent is null, from matching.
-			if (categoryEnums == categoryEnum.parentCateGory) {
+			if (parentEnum == categoryEnum.parentCateGory) {
 				result.add(categoryEnum);
 			}
 		}
