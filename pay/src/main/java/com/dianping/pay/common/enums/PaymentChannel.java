@@ -58,7 +58,7 @@ public enum PaymentChannel {
      * unchanged.
      */
     public int getFormerType() {
-        if (type == 2) {
+        if (type == DIANPING.getType()) {
             return 0;
         }
         return type;

@@ -13,7 +13,7 @@ public class AuditTypeUtils {
      * sourceCode; a null or any other type is returned unchanged.
      */
     public static AuditType convertAudit(AuditType auditType, int sourceCode) {
-        if (auditType != null && auditType.getProductCode() == 1) {
+        if (auditType != null && auditType.getProductCode() == ProductCode.TUANGOU.getCode()) {
             return AuditType.getRelatedAuditType(auditType.getAuditType(),
                                                  ProductCode.toProductCode(sourceCode).getCode());
         } else {
@@ -27,7 +27,7 @@ public class AuditTypeUtils {
      */
     public static int convertAudit(int auditType, int sourceCode) {
         AuditType audit = AuditType.getAuditType(auditType);
-        if (audit != null && audit.getProductCode() == 1) {
+        if (audit != null && audit.getProductCode() == ProductCode.TUANGOU.getCode()) {
             return (AuditType.getRelatedAuditType(auditType, ProductCode.toProductCode(sourceCode).getCode()))
                 .getAuditType();
         } else {
