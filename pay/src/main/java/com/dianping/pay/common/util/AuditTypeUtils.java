@@ -28,7 +28,7 @@ public class AuditTypeUtils {
     public static int convertAudit(int auditType, int sourceCode) {
         AuditType audit = AuditType.getAuditType(auditType);
         if (audit != null && audit.getProductCode() == ProductCode.TUANGOU.getCode()) {
-            return (AuditType.getRelatedAuditType(auditType, ProductCode.toProductCode(sourceCode).getCode()))
+            return AuditType.getRelatedAuditType(auditType, ProductCode.toProductCode(sourceCode).getCode())
                 .getAuditType();
         } else {
             return auditType;
